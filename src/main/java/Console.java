@@ -13,7 +13,6 @@ public class Console {
     public static void setTitle(String titre) {
         if (System.console() != null) {
             out.print("\033]0;" + titre + "\007");
-            out.flush();
         }
     }
 
