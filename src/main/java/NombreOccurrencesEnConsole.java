@@ -39,6 +39,6 @@ public class NombreOccurrencesEnConsole {
         //demande de saisie de valeur
         Console.out.println("Tapez la valeur recherchee");
         int val = Integer.valueOf(Console.in.readLine());
-        Console.out.println(new StringBuffer().append("Le nombre de ").append(val).append(" est: ").append(nombreOccurrences(val,tableau)).toString());
+        Console.out.println("Le nombre de " + val + " est: " + nombreOccurrences(val,tableau));
     }
 }
